@@ -16,7 +16,7 @@ public class EchoVerseTheBrokenRealmItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!context.getLevel().isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		context.getLevel().setBlock(pos, EchoverseTheBrokenRealmModBlocks.ECHO_VERSE_THE_BROKEN_REALM_PORTAL.get().defaultBlockState(), 3);
+		context.getLevel().setBlockAndUpdate(pos, EchoverseTheBrokenRealmModBlocks.ECHO_VERSE_THE_BROKEN_REALM_PORTAL.get().defaultBlockState());
 		return InteractionResult.SUCCESS;
 	}
 }
